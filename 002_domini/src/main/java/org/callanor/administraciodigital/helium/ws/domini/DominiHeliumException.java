@@ -1,0 +1,9 @@
+package org.callanor.administraciodigital.helium.ws.domini;
+
+public class DominiHeliumException extends Exception {
+
+	public DominiHeliumException(String message) {
+		super(message);
+	}
+
+}
