@@ -20,9 +20,9 @@ public class TimestampDeserializer implements JsonDeserializer<Timestamp> {
 
     String date = je.getAsString();
 
-    // Quoted 'ZZZZ' must appear literally at the end; hh reads 12-hour values. Built per call
+    // Quoted 'ZZZZ' must appear literally at the end; HH reads 24-hour values. Built per call
     // because SimpleDateFormat is not thread-safe.
-    SimpleDateFormat formatter = new SimpleDateFormat("yyyy-M-d'T'hh:mm:ss'ZZZZ'");
+    SimpleDateFormat formatter = new SimpleDateFormat("yyyy-M-d'T'HH:mm:ss'ZZZZ'");
     try {
       return new Timestamp(formatter.parse(date).getTime());
     } catch (ParseException ex) {

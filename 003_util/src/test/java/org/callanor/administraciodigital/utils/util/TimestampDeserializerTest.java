@@ -16,6 +16,8 @@ public class TimestampDeserializerTest {
   public void llegeixElTimestamp() {
     assertEquals(Timestamp.valueOf("2019-06-20 04:52:48"),
         gson.fromJson("\"2019-6-20T04:52:48ZZZZ\"", Timestamp.class));
+    assertEquals(Timestamp.valueOf("2019-06-20 12:30:00"),
+        gson.fromJson("\"2019-6-20T12:30:00ZZZZ\"", Timestamp.class));
   }
 
   @Test
